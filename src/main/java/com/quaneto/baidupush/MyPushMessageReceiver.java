@@ -43,14 +43,14 @@ public class MyPushMessageReceiver extends BroadcastReceiver {
             // one's data.
             PendingIntent pendingIntent = PendingIntent.getActivity(context,
                     id, notifyActityIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-            Notification inotification = new Notification();
+            Notification notification = new Notification();
             // Tapping removes it from the status bar.
-            inotification.flags |= Notification.FLAG_AUTO_CANCEL;
+            notification.flags |= Notification.FLAG_AUTO_CANCEL;
 
-            inotification.icon = context.getApplicationInfo().icon;
-            inotification.tickerText = bundle.getString("subtitle");
-            inotification.when = System.currentTimeMillis();
-            inotification.setLatestEventInfo(context,
+            notification.icon = context.getApplicationInfo().icon;
+            notification.tickerText = bundle.getString("subtitle");
+            notification.when = System.currentTimeMillis();
+            notification.setLatestEventInfo(context,
                     bundle.getString("title"), bundle.getString("subtitle"),
                     pendingIntent);
 
@@ -68,7 +68,7 @@ public class MyPushMessageReceiver extends BroadcastReceiver {
                     }
                 }
                 if (alert != null) {
-                    inotification.sound = alert;
+                    notification.sound = alert;
                 }
             } catch (Exception e) {
 
@@ -79,9 +79,9 @@ public class MyPushMessageReceiver extends BroadcastReceiver {
                 Log.i(TAG, "got notification while running");
             } else {
                 Log.i(TAG, "got notification while we are NOT running");
-                NotificationManager inotificationManager = (NotificationManager) context
+                NotificationManager notificationManager = (NotificationManager) context
                         .getSystemService(context.NOTIFICATION_SERVICE);
-                inotificationManager.notify(id, inotification);
+                notificationManager.notify(id, notification);
             }
 
         }
