@@ -30,8 +30,8 @@ public class MyPushMessageReceiver extends BroadcastReceiver {
             ComponentName comp = new ComponentName(context.getPackageName(),
                     bundle.getString("contextClassName"));
 
-            Intent notifyActityIntent = new Intent().setComponent(comp);
-            notifyActityIntent.putExtra("notificationData",
+            Intent notifyActivityIntent = new Intent().setComponent(comp);
+            notifyActivityIntent.putExtra("notificationData",
                     bundle.getString("data"));
 
             // A missing key yields 0, so notifications without an id replace each other.
@@ -42,7 +42,7 @@ public class MyPushMessageReceiver extends BroadcastReceiver {
             // FLAG_UPDATE_CURRENT, a later notification with the same id replaces the earlier
             // one's data.
             PendingIntent pendingIntent = PendingIntent.getActivity(context,
-                    id, notifyActityIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                    id, notifyActivityIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             Notification notification = new Notification();
             // Tapping removes it from the status bar.
             notification.flags |= Notification.FLAG_AUTO_CANCEL;
