@@ -80,7 +80,7 @@ public class MyPushMessageReceiver extends BroadcastReceiver {
             } else {
                 Log.i(TAG, "got notification while we are NOT running");
                 NotificationManager notificationManager = (NotificationManager) context
-                        .getSystemService(context.NOTIFICATION_SERVICE);
+                        .getSystemService(Context.NOTIFICATION_SERVICE);
                 notificationManager.notify(id, notification);
             }
 
